@@ -1,0 +1,26 @@
+import com.belsaro.mdc.android.app.AppSyncProcess$7;
+import com.belsaro.mdc.android.app.AppSyncProcess7FinishCallback;
+import com.belsaro.mdc.android.app.callback.syncprocess.SyncDataCallback;
+import com.belsaro.mdc.android.gui.BuildConfig;
+import com.belsaro.mdc.android.gui.frmmodel.FrmModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Plays the caller's part: a sync step finishes and its result reaches the sync's callback.
+ */
+public final class SyncFinish {
+    public static void main(String[] args) {
+        System.out.println("application id: " + BuildConfig.APPLICATION_ID);
+        System.out.println("version name: " + BuildConfig.VERSION_NAME);
+        SyncDataCallback printer = (success, pendingTables, successfullyTables) ->
+                System.out.println("sync finished, success " + success + ", pending " + pendingTables + ", synced " + successfullyTables);
+        ArrayList<String> pendingTables = new ArrayList<>(Arrays.asList(args));
+        AppSyncProcess7FinishCallback finish = new AppSyncProcess7FinishCallback(new AppSyncProcess$7(), System.currentTimeMillis(),
+                true, new FrmModel(), false, new HashSet<>(), pendingTables, new ArrayList<>(), 0, null, printer);
+        pendingTables.add("added_after_callback");
+        finish.onFinish(true);
+    }
+}
