@@ -1,4 +1,4 @@
-import com.belsaro.mdc.android.app.AppSyncProcess$7;
+import com.belsaro.mdc.android.app.AppSyncProcess;
 import com.belsaro.mdc.android.app.AppSyncProcess7FinishCallback;
 import com.belsaro.mdc.android.app.callback.syncprocess.SyncDataCallback;
 import com.belsaro.mdc.android.gui.BuildConfig;
@@ -18,7 +18,7 @@ public final class SyncFinish {
         SyncDataCallback printer = (success, pendingTables, successfullyTables) ->
                 System.out.println("sync finished, success " + success + ", pending " + pendingTables + ", synced " + successfullyTables);
         ArrayList<String> pendingTables = new ArrayList<>(Arrays.asList(args));
-        AppSyncProcess7FinishCallback finish = new AppSyncProcess7FinishCallback(new AppSyncProcess$7(), System.currentTimeMillis(),
+        AppSyncProcess7FinishCallback finish = new AppSyncProcess7FinishCallback(new AppSyncProcess(), System.currentTimeMillis(),
                 true, new FrmModel(), false, new HashSet<>(), pendingTables, new ArrayList<>(), 0, null, printer);
         pendingTables.add("added_after_callback");
         finish.onFinish(true);

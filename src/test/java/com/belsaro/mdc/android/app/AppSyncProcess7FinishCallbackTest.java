@@ -18,7 +18,7 @@ public class AppSyncProcess7FinishCallbackTest {
         List<Object> received = new ArrayList<>();
         ArrayList<String> pendingTables = new ArrayList<>(Arrays.asList("orders"));
         ArrayList<String> successfullyTables = new ArrayList<>(Arrays.asList("customers"));
-        AppSyncProcess7FinishCallback finish = new AppSyncProcess7FinishCallback(new AppSyncProcess$7(), 42L, true, new FrmModel(), true,
+        AppSyncProcess7FinishCallback finish = new AppSyncProcess7FinishCallback(new AppSyncProcess(), 42L, true, new FrmModel(), true,
                 new HashSet<>(), pendingTables, successfullyTables, 1, null,
                 (success, pending, successfully) -> received.addAll(Arrays.asList(success, pending, successfully)));
         pendingTables.add("items");

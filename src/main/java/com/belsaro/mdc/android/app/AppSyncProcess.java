@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * The sync process that a sync step's finish callback returns to.
  */
-public final class AppSyncProcess$7 {
+public final class AppSyncProcess {
     /**
      * Continues the sync once a step has finished: hands the result and both table lists on to the callback.
      */
