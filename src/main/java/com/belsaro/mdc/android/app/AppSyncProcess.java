@@ -14,7 +14,7 @@ public final class AppSyncProcess {
     /**
      * Continues the sync once a step has finished: hands the result and both table lists on to the callback.
      */
-    public final void _lambda$null$0$AppSyncProcess$7(long timeValue, boolean firstFlag, FrmModel frmModel, boolean secondFlag, Set set, ArrayList pendingTables, ArrayList successfullyTables, int loopCnt, SyncClient.SyncType syncType, SyncDataCallback callback, boolean success) {
+    public final void onSyncStepFinished(long timeValue, boolean firstFlag, FrmModel frmModel, boolean secondFlag, Set set, ArrayList pendingTables, ArrayList successfullyTables, int loopCnt, SyncClient.SyncType syncType, SyncDataCallback callback, boolean success) {
         callback.onSyncData(success, pendingTables, successfullyTables);
     }
 }

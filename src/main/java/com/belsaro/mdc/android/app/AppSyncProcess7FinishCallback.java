@@ -45,6 +45,6 @@ public final class AppSyncProcess7FinishCallback implements FinishCallback {
         // Passes the captured values in constructor order with success last. firstFlag and
         // secondFlag are both booleans, so swapping them here would still compile but would hand
         // each value to the wrong parameter.
-        this.syncProcess._lambda$null$0$AppSyncProcess$7(this.timeValue, this.firstFlag, this.frmModel, this.secondFlag, this.set, this.pendingTables, this.successfullyTables, this.loopCnt, this.syncType, this.callback, success);
+        this.syncProcess.onSyncStepFinished(this.timeValue, this.firstFlag, this.frmModel, this.secondFlag, this.set, this.pendingTables, this.successfullyTables, this.loopCnt, this.syncType, this.callback, success);
     }
 }
