@@ -1,5 +1,5 @@
 import com.belsaro.mdc.android.app.AppSyncProcess;
-import com.belsaro.mdc.android.app.AppSyncProcess7FinishCallback;
+import com.belsaro.mdc.android.app.AppSyncProcessFinishCallback;
 import com.belsaro.mdc.android.app.callback.syncprocess.SyncDataCallback;
 import com.belsaro.mdc.android.gui.BuildConfig;
 import com.belsaro.mdc.android.gui.frmmodel.FrmModel;
@@ -18,7 +18,7 @@ public final class SyncFinish {
         SyncDataCallback printer = (success, pendingTables, successfullyTables) ->
                 System.out.println("sync finished, success " + success + ", pending " + pendingTables + ", synced " + successfullyTables);
         ArrayList<String> pendingTables = new ArrayList<>(Arrays.asList(args));
-        AppSyncProcess7FinishCallback finish = new AppSyncProcess7FinishCallback(new AppSyncProcess(), System.currentTimeMillis(),
+        AppSyncProcessFinishCallback finish = new AppSyncProcessFinishCallback(new AppSyncProcess(), System.currentTimeMillis(),
                 true, new FrmModel(), false, new HashSet<>(), pendingTables, new ArrayList<>(), 0, null, printer);
         pendingTables.add("added_after_callback");
         finish.onFinish(true);

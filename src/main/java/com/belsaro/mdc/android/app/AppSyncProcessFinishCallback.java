@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Carries the captured sync state and forwards the finish result back to the sync process.
  */
-public final class AppSyncProcess7FinishCallback implements FinishCallback {
+public final class AppSyncProcessFinishCallback implements FinishCallback {
     public final AppSyncProcess syncProcess;
     public final long timeValue;
     public final boolean firstFlag;
@@ -24,7 +24,7 @@ public final class AppSyncProcess7FinishCallback implements FinishCallback {
     public final SyncClient.SyncType syncType;
     public final SyncDataCallback callback;
 
-    public AppSyncProcess7FinishCallback(AppSyncProcess syncProcess, long timeValue, boolean firstFlag, FrmModel frmModel, boolean secondFlag, Set set, ArrayList pendingTables, ArrayList successfullyTables, int loopCnt, SyncClient.SyncType syncType, SyncDataCallback callback) {
+    public AppSyncProcessFinishCallback(AppSyncProcess syncProcess, long timeValue, boolean firstFlag, FrmModel frmModel, boolean secondFlag, Set set, ArrayList pendingTables, ArrayList successfullyTables, int loopCnt, SyncClient.SyncType syncType, SyncDataCallback callback) {
         this.syncProcess = syncProcess;
         this.timeValue = timeValue;
         this.firstFlag = firstFlag;

@@ -12,13 +12,13 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class AppSyncProcess7FinishCallbackTest {
+public class AppSyncProcessFinishCallbackTest {
     @Test
     public void onFinishHandsResultAndLiveTableListsToSyncCallback() {
         List<Object> received = new ArrayList<>();
         ArrayList<String> pendingTables = new ArrayList<>(Arrays.asList("orders"));
         ArrayList<String> successfullyTables = new ArrayList<>(Arrays.asList("customers"));
-        AppSyncProcess7FinishCallback finish = new AppSyncProcess7FinishCallback(new AppSyncProcess(), 42L, true, new FrmModel(), true,
+        AppSyncProcessFinishCallback finish = new AppSyncProcessFinishCallback(new AppSyncProcess(), 42L, true, new FrmModel(), true,
                 new HashSet<>(), pendingTables, successfullyTables, 1, null,
                 (success, pending, successfully) -> received.addAll(Arrays.asList(success, pending, successfully)));
         pendingTables.add("items");
